@@ -568,4 +568,14 @@ public class Gallery_Activity extends AppCompatActivity {
             super.onBackPressed();
         }
     }
+    /**
+     * Releases both ad objects, and with them the interstitial's listener, so neither keeps the
+     * finished activity alive.
+     */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
