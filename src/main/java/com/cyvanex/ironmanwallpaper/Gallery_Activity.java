@@ -71,9 +71,9 @@ public class Gallery_Activity extends AppCompatActivity {
         // Created here but not shown. It is only displayed from the exit paths, and only if its
         // load has finished.
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
-        // The cast requires banner_container in activity_gallery_ to be a LinearLayout. Any other
-        // view type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The assignment requires banner_container in activity_gallery_ to be a LinearLayout. Any
+        // other view type throws ClassCastException here.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached to the view tree before its load starts, so the ad has a parent
         // to render into when the content arrives.
         adContainer.addView(adView);
